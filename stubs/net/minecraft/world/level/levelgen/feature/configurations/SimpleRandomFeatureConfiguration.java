@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface SimpleRandomFeatureConfiguration {
+	Object CODEC = null;
+}
